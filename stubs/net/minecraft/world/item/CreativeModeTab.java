@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's CreativeModeTab; each tab built is listed in TABS.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CreativeModeTab {
+    public static final List<CreativeModeTab> TABS = new ArrayList<>();
+    public final String label;
+    public String backgroundSuffix = "items.png";
+
+    public CreativeModeTab(String label) {
+        this.label = label;
+        TABS.add(this);
+    }
+
+    public abstract ItemStack m_6976_();
+
+    public boolean hasSearchBar() {
+        return false;
+    }
+
+    public CreativeModeTab m_40779_(String backgroundSuffix) {
+        this.backgroundSuffix = backgroundSuffix;
+        return this;
+    }
+}
