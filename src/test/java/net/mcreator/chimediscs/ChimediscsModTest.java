@@ -71,9 +71,10 @@ class ChimediscsModTest {
     @Test
     void resourcesNameTheModAndEachSound() throws Exception {
         assertTrue(read("META-INF/mods.toml").contains("modId=\"" + ChimediscsMod.class.getAnnotation(Mod.class).value() + "\""));
+        String soundsJson = read("assets/chimediscs/sounds.json");
         for (SoundEvent sound : SOUND_EVENTS.getValues()) {
             String path = sound.getRegistryName().path();
-            assertTrue(read("assets/chimediscs/sounds.json").contains("\"" + path + "\": {\"sounds\": [{\"name\": \"" + sound.getRegistryName()));
+            assertTrue(soundsJson.contains("\"" + path + "\": {\"sounds\": [{\"name\": \"" + sound.getRegistryName()));
             assertNotNull(getClass().getResource("/assets/chimediscs/sounds/" + path + ".ogg"));
         }
     }
