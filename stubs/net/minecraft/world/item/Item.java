@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Item, keeping the properties it is built with.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends ForgeRegistryEntry<Item> {
     public final Properties properties;
 
     public Item(Properties properties) {

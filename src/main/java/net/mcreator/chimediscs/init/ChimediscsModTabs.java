@@ -2,7 +2,6 @@ package net.mcreator.chimediscs.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class ChimediscsModTabs {
             public ItemStack m_6976_() {
                 // IFAD is resolved on each call, not when the tab is built, so the tab can exist
                 // before the item is registered.
-                return new ItemStack((ItemLike) ChimediscsModItems.IFAD.get());
+                return new ItemStack(ChimediscsModItems.IFAD.get());
             }
 
             @OnlyIn(Dist.CLIENT)
