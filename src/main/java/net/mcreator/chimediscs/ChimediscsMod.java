@@ -27,7 +27,7 @@ public class ChimediscsMod {
      * Both sides must report exactly "1"; any other version string on either side fails the
      * channel's version check.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("chimediscs", "chimediscs"), () -> "1", s -> "1".equals(s), s -> "1".equals(s));
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     public ChimediscsMod() {
